@@ -9,7 +9,7 @@ import org.bukkit.event.entity.EntityDamageEvent;
 import org.bukkit.event.entity.PlayerDeathEvent;
 import org.bukkit.plugin.java.JavaPlugin;
 
-import tools.tgb.VoidSafe.bukkit.Metrics;
+import org.bstats.bukkit.Metrics;
 
 public final class VoidSafe extends JavaPlugin implements Listener {
 
