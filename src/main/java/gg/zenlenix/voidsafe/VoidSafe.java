@@ -41,7 +41,7 @@ public final class VoidSafe extends JavaPlugin implements Listener {
      * changes.
      */
     @EventHandler(priority = EventPriority.HIGHEST)
-     public void onPlayerDeath(PlayerDeathEvent event) {
+    public void onPlayerDeath(PlayerDeathEvent event) {
         EntityDamageEvent lastDamage = event.getEntity().getLastDamageCause();
         // Deaths without a recorded damage event (e.g. health set directly) have no cause
         if (lastDamage == null) {
@@ -54,6 +54,6 @@ public final class VoidSafe extends JavaPlugin implements Listener {
             // would stay and also drop.
             event.getDrops().clear();
         }
-     }
+    }
 
 }
